@@ -1,0 +1,7 @@
+package BrineRia.Structures;
+
+/**
+ * Ranging parameters handed to RFID_18K6CTagRanging.
+ */
+public class InternalTagRangingParms {
+}

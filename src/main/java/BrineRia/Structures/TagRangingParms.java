@@ -1,0 +1,7 @@
+package BrineRia.Structures;
+
+/**
+ * Parameters of a tag ranging, held in BrineRiaOperationParms.
+ */
+public class TagRangingParms {
+}

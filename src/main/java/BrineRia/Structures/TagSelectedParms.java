@@ -1,0 +1,7 @@
+package BrineRia.Structures;
+
+/**
+ * Parameters of a tag selected operation, held in BrineRiaOperationParms.
+ */
+public class TagSelectedParms {
+}

@@ -7,7 +7,6 @@
  * out parameters; the other calls only return 0.
  */
 #include <jni.h>
-#include <string.h>
 
 /* Returned when a call can't be carried out. */
 #define STANDIN_ERROR (-1)
@@ -37,19 +36,31 @@ struct store {
     int used;
 };
 
-static struct store config, oem, bypass;
+static struct store config, oem;
 static jint link_profile;
 
-/* The value kept under key, added as 0 when new; NULL when the store is full. */
-static jint *slot(struct store *s, jint key) {
+/* MAC bypass registers, one word for each 16-bit address. */
+static jchar bypass[0x10000];
+
+/* The value kept under key, or 0 when none is. */
+static jint get(const struct store *s, jint key) {
     for (int i = 0; i < s->used; i++)
         if (s->key[i] == key)
-            return &s->value[i];
-    if (s->used == STORE_SIZE)
-        return NULL;
-    s->key[s->used] = key;
-    s->value[s->used] = 0;
-    return &s->value[s->used++];
+            return s->value[i];
+    return 0;
+}
+
+/* Keeps value under key; STANDIN_ERROR when the key is new and the store is full. */
+static jint put(struct store *s, jint key, jint value) {
+    int i = 0;
+    while (i < s->used && s->key[i] != key)
+        i++;
+    if (i == STORE_SIZE)
+        return STANDIN_ERROR;
+    if (i == s->used)
+        s->key[s->used++] = key;
+    s->value[i] = value;
+    return 0;
 }
 
 /* WinApp Functions */
@@ -109,13 +120,15 @@ static jint copy_oem(JNIEnv *env, jint startAddress, jint numWords, jintArray bu
     if (numWords < 0 || numWords > (*env)->GetArrayLength(env, buffer))
         return STANDIN_ERROR;
     for (jint i = 0; i < numWords; i++) {
-        jint *word = slot(&oem, startAddress + i);
-        if (word == NULL)
-            return STANDIN_ERROR;
-        if (write)
-            (*env)->GetIntArrayRegion(env, buffer, i, 1, word);
-        else
-            (*env)->SetIntArrayRegion(env, buffer, i, 1, word);
+        jint word;
+        if (write) {
+            (*env)->GetIntArrayRegion(env, buffer, i, 1, &word);
+            if (put(&oem, startAddress + i, word) != 0)
+                return STANDIN_ERROR;
+        } else {
+            word = get(&oem, startAddress + i);
+            (*env)->SetIntArrayRegion(env, buffer, i, 1, &word);
+        }
     }
     return 0;
 }
@@ -132,19 +145,13 @@ BOTH(RFID_1MacWriteOemData, (JNIEnv *env, jobject self, jlong radioHandle, jint 
 
 BOTH(RFID_1RadioSetConfigurationParameter, (JNIEnv *env, jobject self, jlong radioHandle,
         jint parameterType, jint parameterValue), {
-    jint *value = slot(&config, parameterType);
-    if (value == NULL)
-        return STANDIN_ERROR;
-    *value = parameterValue;
-    return 0;
+    return put(&config, parameterType, parameterValue);
 })
 
 BOTH(RFID_1RadioGetConfigurationParameter, (JNIEnv *env, jobject self, jlong radioHandle,
         jint parameterType, jintArray parameterValue), {
-    jint *value = slot(&config, parameterType);
-    if (value == NULL)
-        return STANDIN_ERROR;
-    (*env)->SetIntArrayRegion(env, parameterValue, 0, 1, value);
+    jint value = get(&config, parameterType);
+    (*env)->SetIntArrayRegion(env, parameterValue, 0, 1, &value);
     return 0;
 })
 
@@ -168,20 +175,13 @@ BOTH(RFID_1RadioGetCurrentLinkProfile, (JNIEnv *env, jobject self, jlong radioHa
 
 BOTH(RFID_1MacBypassWriteRegister, (JNIEnv *env, jobject self, jlong radioHandle, jchar startAddress,
         jchar wordValue), {
-    jint *word = slot(&bypass, startAddress);
-    if (word == NULL)
-        return STANDIN_ERROR;
-    *word = wordValue;
+    bypass[startAddress] = wordValue;
     return 0;
 })
 
 BOTH(RFID_1MacBypassReadRegister, (JNIEnv *env, jobject self, jlong radioHandle, jchar startAddress,
         jcharArray pWordValue), {
-    jint *word = slot(&bypass, startAddress);
-    if (word == NULL)
-        return STANDIN_ERROR;
-    jchar value = (jchar) *word;
-    (*env)->SetCharArrayRegion(env, pWordValue, 0, 1, &value);
+    (*env)->SetCharArrayRegion(env, pWordValue, 0, 1, &bypass[startAddress]);
     return 0;
 })
 

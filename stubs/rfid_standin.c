@@ -139,8 +139,8 @@ BOTH(RFID_1MacReadOemData, (JNIEnv *env, jobject self, jlong radioHandle, jint s
 })
 
 BOTH(RFID_1MacWriteOemData, (JNIEnv *env, jobject self, jlong radioHandle, jint startAddress,
-        jint numWordsToWord, jintArray buffer), {
-    return copy_oem(env, startAddress, numWordsToWord, buffer, 1);
+        jint numWordsToWrite, jintArray buffer), {
+    return copy_oem(env, startAddress, numWordsToWrite, buffer, 1);
 })
 
 BOTH(RFID_1RadioSetConfigurationParameter, (JNIEnv *env, jobject self, jlong radioHandle,

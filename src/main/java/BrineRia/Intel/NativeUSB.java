@@ -79,7 +79,7 @@ public class NativeUSB {
 
     public native int RFID_MacReadOemData(long radioHandle, int startAddress, int numWordsToRead, int[] buffer);
 
-    public native int RFID_MacWriteOemData(long radioHandle, int startAddress, int numWordsToWord, int[] buffer);
+    public native int RFID_MacWriteOemData(long radioHandle, int startAddress, int numWordsToWrite, int[] buffer);
 
     public native int RFID_RadioSetConfigurationParameter(long radioHandle, int parameterType, int parameterValue);
 

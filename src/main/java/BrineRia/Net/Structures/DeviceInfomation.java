@@ -50,8 +50,8 @@ public class DeviceInfomation {
 
     /**
      * Device use DHCP or Static
-     * <para>true - DHCP</para>
-     * <para>false - Static</para>
+     * <p>true - DHCP</p>
+     * <p>false - Static</p>
      */
     public boolean DHCP;
 
